@@ -1,0 +1,5 @@
+package app.demo;
+
+public interface AdStateListener {
+    void onAdStateChanged(com.inmobi.ads.g ad, boolean isLoading);
+}

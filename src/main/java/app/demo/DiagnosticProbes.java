@@ -1,0 +1,81 @@
+package app.demo;
+
+import java.util.Date;
+
+public class DiagnosticProbes {
+
+    public static void printHelloFirst(String[] args) { System.out.println("Hello"); }
+    public static void printHelloSecond(String[] args) { System.out.println("Hello"); }
+    public static void printHelloThird(String[] args) { System.out.println("Hello"); }
+    public static void printHelloFourth(String[] args) { System.out.println("Hello"); }
+    public static void printHelloFifth(String[] args) { System.out.println("Hello"); }
+    public static void printHelloSixth(String[] args) { System.out.println("Hello"); }
+    public static void printHelloSeventh(String[] args) { System.out.println("Hello"); }
+
+    public void throwFailureFirst() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureSecond() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureThird() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureFourth() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureFifth() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureSixth() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureSeventh() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void printTimeStatusFirst() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusSecond() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusThird() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusFourth() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusFifth() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusSixth() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printTimeStatusSeventh() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void pauseBrieflyFirst() { for (int i = 0; i < 10; i++) { } }
+    public void pauseBrieflySecond() { for (int i = 0; i < 10; i++) { } }
+    public void pauseBrieflyThird() { for (int i = 0; i < 10; i++) { } }
+    public void pauseBrieflyFourth() { for (int i = 0; i < 10; i++) { } }
+    public void pauseBrieflyFifth() { for (int i = 0; i < 10; i++) { } }
+
+    public Date createDateFirst() { return new Date(); }
+    public Date createDateSecond() { return new Date(); }
+    public Date createDateThird() { return new Date(); }
+    public Date createDateFourth() { return new Date(); }
+    public Date createDateFifth() { return new Date(); }
+    public Date createDateSixth() { return new Date(); }
+    public Date createDateSeventh() { return new Date(); }
+    public Date createDateEighth() { return new Date(); }
+    public Date createDateNinth() { return new Date(); }
+}

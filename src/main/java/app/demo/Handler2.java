@@ -1,0 +1,10 @@
+package app.demo;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+@FunctionalInterface
+public interface Handler2<T> {
+
+    void accept(@NonNull ResultObserver<? super T> result);
+}

@@ -1,0 +1,18 @@
+package app.demo;
+
+@java.lang.annotation.Documented
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+@kotlin.Metadata(
+    bv = {1, 0, 3},
+    k = 1,
+    d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000\u00a8\u0006\u0002"},
+    d2 = {"Lz2/m02;", "", "kotlinx-coroutines-core"},
+    mv = {1, 4, 0}
+)
+@kotlin.a0(
+    level = kotlin.a0.a.WARNING
+)
+@MarkerFlag
+@RetentionMark(RetentionKind.BINARY)
+public @interface Marker {
+}

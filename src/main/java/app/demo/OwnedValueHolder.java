@@ -1,0 +1,25 @@
+package app.demo;
+
+@Versioned(version = "1.1")
+public class OwnedValueHolder extends ValueHolder {
+    @Override
+    @Nullable2
+    public Object get() {
+        // Each override reports the call and then throws, so none of them ever returns a value.
+        StubHelper.reportUnsupported();
+        throw new UnreachableException();
+    }
+
+    @Override
+    @NotNull
+    public Owner getOwner() {
+        StubHelper.reportUnsupported();
+        throw new UnreachableException();
+    }
+
+    @Override
+    public void set(@Nullable2 Object newValue) {
+        StubHelper.reportUnsupported();
+        throw new UnreachableException();
+    }
+}

@@ -1,0 +1,35 @@
+package app.demo;
+
+public interface PropertyDescriptor<V> extends ReflectedCallable<V> {
+    /**
+     * Annotated as never returning null.
+     */
+    @NonNullValue
+    PropertyDescriptor.PropertyAccessor<V> getGetter();
+
+    boolean isConst();
+
+    boolean isLateinit();
+
+    public interface PropertyAccessor<V> extends PropertyDescriptor.PropertyOwner<V>, ReflectedFunction<V> {
+    }
+
+    public static final class VersionMarkers {
+        @SinceVersion(
+                version = "1.1"
+        )
+        public static void markSince11() {
+        }
+
+        @SinceVersion(
+                version = "1.1"
+        )
+        public static void markSince11Alt() {
+        }
+    }
+
+    public interface PropertyOwner<V> {
+        @NonNullValue
+        PropertyDescriptor<V> getProperty();
+    }
+}

@@ -1,0 +1,69 @@
+package app.demo;
+
+/**
+ * A {@link ResultObserver} wrapper that shields against exceptions thrown by the downstream
+ * and performs the following actions on {@code onError}:
+ * <ul>
+ * <li>If {@code done} is true, it signals the throwable to the {@link RxErrorHandler}.</li>
+ * <li>Otherwise, it forwards the throwable to the downstream.</li>
+ * <li>If the downstream throws an exception from {@code onError}, it signals an
+ * {@link io.reactivex.rxjava3.exceptions.CompositeException} with both the original throwable and this thrown exception via the {@code RxErrorHandler}.</li>
+ * </ul>
+ *
+ * @param <T> the value type received by this observer
+ */
+public final class SafeResultObserver<T> implements ResultObserver<T> {
+
+	public final ResultObserver<? super T> downstream;
+
+	public boolean done;
+
+	public SafeResultObserver(ResultObserver<? super T> downstream) {
+		this.downstream = downstream;
+	}
+
+	@Override
+	public void onSubscribe(@NonNull Disposable d) {
+		try {
+			downstream.onSubscribe(d);
+		} catch (Throwable ex) {
+			// Fatal throwables are rethrown here instead of being reported.
+			FatalErrorChecker.throwIfFatal(ex);
+			// done is set before disposing, so a later onSuccess is dropped and a later onError
+			// goes to RxErrorHandler.
+			done = true;
+			d.dispose();
+			RxErrorHandler.onError(ex);
+		}
+	}
+
+	@Override
+	public void onSuccess(@NonNull T value) {
+		if (done) {
+			return;
+		}
+
+		try {
+			downstream.onSuccess(value);
+		} catch (Throwable ex) {
+			FatalErrorChecker.throwIfFatal(ex);
+			// onSuccess does not set done, so a following onError still reaches downstream.
+			RxErrorHandler.onError(ex);
+		}
+	}
+
+	@Override
+	public void onError(@NonNull Throwable e) {
+		if (done) {
+			RxErrorHandler.onError(e);
+			return;
+		}
+
+		try {
+			downstream.onError(e);
+		} catch (Throwable ex) {
+			FatalErrorChecker.throwIfFatal(ex);
+			RxErrorHandler.onError(new io.reactivex.rxjava3.exceptions.CompositeException(e, ex));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package app.demo;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@InternalMarker
+@AllowedTargets(allowedTargets = { TargetKind.TYPE })
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({  })
+public @interface TrackingMarker {
+}

@@ -1,0 +1,12 @@
+package app.demo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The annotation is kept in class files but is invisible to reflection at run time.
+ */
+@Retention(RetentionPolicy.CLASS)
+@RetentionSpec(RetentionLevel.BINARY)
+@Versioned(version = "1.2")
+public @interface VersionedMarker {}
