@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.gyf.immersionbar.g
+import com.gyf.immersionbar.ImmersionBar
 
 import app.demo.BindingConfig
 import app.demo.ViewModelBindingHelper
@@ -57,7 +57,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 	private val mApplicationProvider by lazy {
 		ViewModelProvider(
 			AppLifecycleHost.getViewModelStoreOwner(),
-		 ViewModelProvider.AndroidViewModelFactory.getInstance(AppLifecycleHost.getApplication()!!))
+		 ViewModelProvider.AndroidViewModelFactory.getInstance(AppLifecycleHost.application!!))
 	}
 
 	/**
@@ -73,7 +73,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 	/**
 	 * 沉浸式状态栏配置回调，子 Fragment 可根据需求复写该方法
 	 */
-	open fun onStatusBarReady(statusBar: g) { }
+	open fun onStatusBarReady(statusBar: ImmersionBar) { }
 
 	/**
 	 * DataBinding 初始化完成回调，子 Fragment 可根据需求复写该方法
@@ -84,10 +84,10 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 	 * 沉浸式状态栏初始化
 	 */
 	fun initImmersionBar() {
-		val statusBar = g.d3(this)
-		// Overrides act on the same instance before O0 is called.
+		val statusBar = ImmersionBar.with(this)
+		// Overrides act on the same instance before init is called.
 		onStatusBarReady(statusBar)
-		statusBar.O0()
+		statusBar.init()
 	}
 
 	/**

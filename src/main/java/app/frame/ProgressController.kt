@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.alppandroider.projects.goodluck.R
 
 class ProgressController(owner: AppCompatActivity) : LifecycleObserver {
     private var appCompatActivity: AppCompatActivity = owner

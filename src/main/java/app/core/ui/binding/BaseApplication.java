@@ -1,0 +1,35 @@
+package app.core.ui.binding;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.frame.AppLifecycleHost;
+
+/**
+ * The application: owner of the application-wide ViewModels, started by Android from the manifest.
+ */
+public class BaseApplication extends Application implements ViewModelStoreOwner {
+    private static BaseApplication instance;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppLifecycleHost.INSTANCE.init(this);
+    }
+
+    @NonNull
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}
