@@ -1,5 +1,7 @@
 package app.demo;
 
+import androidx.annotation.NonNull;
+
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */

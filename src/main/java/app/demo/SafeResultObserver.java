@@ -1,5 +1,8 @@
 package app.demo;
 
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * A {@link ResultObserver} wrapper that shields against exceptions thrown by the downstream
  * and performs the following actions on {@code onError}:
