@@ -43,8 +43,8 @@ public class AppUtils {
             htmlStr = BaseApplication.getInstance().getString(R.string.privacy_policy_html);
         }
 
-        if (!TextUtils.isEmpty(htmlStr) && com.blankj.utilcode.util.a.P() != null) {
-            Activity activity = com.blankj.utilcode.util.a.P();
+        if (!TextUtils.isEmpty(htmlStr) && com.blankj.utilcode.util.ActivityUtils.getTopActivity() != null) {
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             if ( activity != null && !activity.isFinishing()) {
                 AgreementActivity.start(activity, htmlStr, title);
             }
