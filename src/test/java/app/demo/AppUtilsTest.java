@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextPaint;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -74,15 +74,34 @@ public class AppUtilsTest {
         assertNull(AppUtils.formatCount(null));
     }
 
+    /** Records what is asked of its paint: Robolectric's default graphics keep no fake bold flag. */
+    private static final class RecordingTextView extends TextView {
+        final TextPaint paint = new TextPaint() {
+            @Override
+            public void setFakeBoldText(boolean fakeBoldText) {
+                fakeBold = fakeBoldText;
+            }
+        };
+        Boolean fakeBold;
+
+        RecordingTextView() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public TextPaint getPaint() {
+            return paint;
+        }
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a real Paint keeps the fake bold flag
     public void setBoldTextSetsFakeBoldOnlyWhenAsked() {
-        TextView bold = new TextView(RuntimeEnvironment.getApplication());
+        RecordingTextView bold = new RecordingTextView();
         AppUtils.setBoldText(bold, true);
-        assertTrue(bold.getPaint().isFakeBoldText());
-        TextView plain = new TextView(RuntimeEnvironment.getApplication());
+        assertEquals(Boolean.TRUE, bold.fakeBold);
+        RecordingTextView plain = new RecordingTextView();
         AppUtils.setBoldText(plain, false);
-        assertFalse(plain.getPaint().isFakeBoldText());
+        assertNull(plain.fakeBold);
         AppUtils.setBoldText(null, true);
     }
 }
