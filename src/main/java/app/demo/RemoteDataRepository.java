@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.frame.BaseRemoteService;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 
 /**
@@ -47,7 +47,7 @@ public class RemoteDataRepository extends BaseRemoteService
     }
 
     public String getVersion() {
-        v.G(LOG_TAG, ConstantFactory.get(""));
+        LogUtils.dTag(LOG_TAG, ConstantFactory.get(""));
         return ConstantFactory.get("");
     }
 
@@ -58,7 +58,7 @@ public class RemoteDataRepository extends BaseRemoteService
     {
         if (callback == null) return;
         String method = ConstantFactory.get("");
-        v.p(LOG_TAG, ConstantFactory.get("") + method);
+        LogUtils.iTag(LOG_TAG, ConstantFactory.get("") + method);
         requestDetail(ctx, method,
                 (errorCode, methodName, resp) -> parseDetail(callback, errorCode, methodName, resp));
     }
@@ -81,14 +81,14 @@ public class RemoteDataRepository extends BaseRemoteService
     {
         if (callback == null) return;
         String method = ConstantFactory.get("");
-        v.p(LOG_TAG, ConstantFactory.get("") + method);
+        LogUtils.iTag(LOG_TAG, ConstantFactory.get("") + method);
         requestSummary(ctx, method,
                 (errorCode, methodName, resp) -> parseSummary(callback, errorCode, methodName, resp));
     }
 
     private static void parseDetail(ResultCallback<ReportData> callback, int errorCode, String methodName, String resp)
     {
-        v.G(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
+        LogUtils.dTag(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
         if (errorCode != 0) {
             callback.onResult(errorCode, methodName, null);
             return;
@@ -108,13 +108,13 @@ public class RemoteDataRepository extends BaseRemoteService
     }
 
     private static void notifyBoolean(ResultCallback<Boolean> callback, int errorCode, String methodName, String resp) {
-        v.G(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
+        LogUtils.dTag(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
         callback.onResult(errorCode, methodName, errorCode == 0);
     }
 
     private static void parseSummary(ResultCallback<ShortReport> callback, int errorCode, String methodName, String resp)
     {
-        v.G(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
+        LogUtils.dTag(LOG_TAG, ConstantFactory.get("") + methodName + ConstantFactory.get("") + resp);
         if (errorCode != 0) {
             callback.onResult(errorCode, methodName, null);
             return;

@@ -1,0 +1,23 @@
+package app.frame;
+
+import androidx.annotation.NonNull;
+
+import app.demo.Handler2;
+import app.demo.ResultObserver;
+import app.demo.SafeResultObserver;
+
+/**
+ * One result to come: each subscriber's observer gets onSubscribe, then onSuccess or onError.
+ */
+public final class ResultStream<T> {
+
+    private final Handler2<T> source;
+
+    public ResultStream(@NonNull Handler2<T> source) {
+        this.source = source;
+    }
+
+    public void subscribe(@NonNull ResultObserver<? super T> observer) {
+        source.accept(new SafeResultObserver<T>(observer));
+    }
+}
