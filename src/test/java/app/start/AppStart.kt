@@ -6,12 +6,17 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.frame.AppForegroundStore
 import app.frame.AppLifecycleHost
 import app.frame.NetworkStateStore
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.alppandroider.projects.goodluck.R
+import standin.MediaServer
+import standin.RemoteDataServer
 
 /**
  * The app's start under Robolectric (see README): Android creates the Application named in the
@@ -19,6 +24,24 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+
+    private lateinit var media: MediaServer
+    private lateinit var remote: RemoteDataServer
+
+    /** The servers the app calls are stand-ins here (stubs/standin/), at the addresses the app is set to. */
+    @Before
+    fun startServers() {
+        val app = RuntimeEnvironment.getApplication()
+        media = MediaServer(app.getString(R.string.api_base_url))
+        remote = RemoteDataServer(app.getString(R.string.remote_service_url))
+        println("stand-ins: media server at ${app.getString(R.string.api_base_url)}, remote data service at ${app.getString(R.string.remote_service_url)}")
+    }
+
+    @After
+    fun stopServers() {
+        media.stop()
+        remote.stop()
+    }
 
     @Test
     fun start() {
