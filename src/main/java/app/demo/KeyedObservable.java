@@ -1,12 +1,14 @@
 package app.demo;
 
+import androidx.annotation.NonNull;
+
 /**
  * Abstract base class for a reactive source with keys of type {@code K}.
  *
  * @param <K> the key type
  * @param <T> the value type
  */
-public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.j<T> {
+public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.Observable<T> {
 
     /** The key. */
     public final K key;

@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,16 +27,18 @@ public final class RxEventBus {
         return instance;
     }
 
-    private ConcurrentHashMap<Object, CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.i>> subjectsByKey = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<Object, CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.Subject>> subjectsByKey = new ConcurrentHashMap<>();
+    private final Map<io.reactivex.rxjava3.core.Flowable, io.reactivex.rxjava3.subjects.Subject> subjectsByFlowable =
+            Collections.synchronizedMap(new WeakHashMap<>());
 
     @SuppressWarnings("unchecked")
-    private <T> io.reactivex.rxjava3.subjects.i<T> createSubject(@NonNull Object key) {
-        CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.i> subjects = subjectsByKey.get(key);
+    private <T> io.reactivex.rxjava3.subjects.Subject<T> createSubject(@NonNull Object key) {
+        CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.Subject> subjects = subjectsByKey.get(key);
         if (subjects == null) {
             subjects = new CopyOnWriteArrayList<>();
             subjectsByKey.put(key, subjects);
         }
-        final io.reactivex.rxjava3.subjects.i subject = io.reactivex.rxjava3.subjects.e.F8().D8();
+        final io.reactivex.rxjava3.subjects.Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create().toSerialized();
         subjects.add(subject);
         return subject;
     }
@@ -47,23 +52,26 @@ public final class RxEventBus {
 
     @SuppressWarnings("unchecked")
     public void emit(@NonNull Object key, @NonNull Object data) {
-        final CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.i> subjects = subjectsByKey.get(key);
+        final CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.Subject> subjects = subjectsByKey.get(key);
         if (subjects != null && !subjects.isEmpty()) {
-            for (io.reactivex.rxjava3.subjects.i subject : subjects) {
+            for (io.reactivex.rxjava3.subjects.Subject subject : subjects) {
                 subject.onNext(data);
             }
         }
     }
 
     @SuppressWarnings("unchecked")
-    public <T> io.reactivex.rxjava3.core.e<T> observe(@NonNull Object key, Class<T> eventType) {
-        return createSubject(key).q7(BackpressureStrategy.LATEST).C4(eventType);
+    public <T> io.reactivex.rxjava3.core.Flowable<T> observe(@NonNull Object key, Class<T> eventType) {
+        final io.reactivex.rxjava3.subjects.Subject<T> subject = createSubject(key);
+        final io.reactivex.rxjava3.core.Flowable<T> flowable = subject.toFlowable(BackpressureStrategy.LATEST).ofType(eventType);
+        subjectsByFlowable.put(flowable, subject);
+        return flowable;
     }
 
-    public void unregister(@NonNull Object key, @NonNull io.reactivex.rxjava3.core.e observable) {
-        final CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.i> observables = subjectsByKey.get(key);
+    public void unregister(@NonNull Object key, @NonNull io.reactivex.rxjava3.core.Flowable observable) {
+        final CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.Subject> observables = subjectsByKey.get(key);
         if (observables != null) {
-            observables.remove(observable);
+            observables.remove(subjectsByFlowable.remove(observable));
             if (observables.isEmpty()) {
                 subjectsByKey.remove(key);
             }
