@@ -6,6 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
+
+import app.demo.GlideUrlStreamLoader;
 import app.frame.AppLifecycleHost;
 
 /**
@@ -25,6 +31,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         super.onCreate();
         instance = this;
         AppLifecycleHost.INSTANCE.init(this);
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new GlideUrlStreamLoader.ModelFactory());
     }
 
     @NonNull
