@@ -2,9 +2,11 @@ package app.demo;
 
 import android.os.Bundle;
 
+import java.util.function.Consumer;
+
 import app.frame.BundleReceiver;
 
-public final class BundleConsumer implements ValueConsumer {
+public final class BundleConsumer implements Consumer {
     public final BundleReceiver receiver;
 
     public BundleConsumer(BundleReceiver receiver) {
@@ -18,7 +20,7 @@ public final class BundleConsumer implements ValueConsumer {
     }
 
     @Override
-    public ValueConsumer andThen(ValueConsumer next) {
-        return ValueConsumers.andThen(this, next);
+    public Consumer andThen(Consumer next) {
+        return Consumer.super.andThen(next);
     }
 }

@@ -1,36 +1,38 @@
 package app.demo;
 
+import java.util.function.Predicate;
+
 /**
- * Both parts are fixed at construction. Test passes first, then second, with the value to
- * PredicateSupport.testCombined.
+ * Both parts are fixed at construction. Test asks first, then second, with the value; it holds
+ * when both hold.
  */
-public final class CombinedPredicate implements ValuePredicate {
+public final class CombinedPredicate implements Predicate {
 
-    public final ValuePredicate first;
-    public final ValuePredicate second;
+    public final Predicate first;
+    public final Predicate second;
 
-    public CombinedPredicate(ValuePredicate first, ValuePredicate second) {
+    public CombinedPredicate(Predicate first, Predicate second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final boolean test(Object t) {
-        return PredicateSupport.testCombined(first, second, t);
+        return first.test(t) && second.test(t);
     }
 
     @Override
-    public ValuePredicate and(ValuePredicate other) {
-        return PredicateSupport.and(this, other);
+    public Predicate and(Predicate other) {
+        return Predicate.super.and(other);
     }
 
     @Override
-    public ValuePredicate or(ValuePredicate other) {
-        return PredicateSupport.or(this, other);
+    public Predicate or(Predicate other) {
+        return Predicate.super.or(other);
     }
 
     @Override
-    public ValuePredicate negate() {
-        return PredicateSupport.negate(this);
+    public Predicate negate() {
+        return Predicate.super.negate();
     }
 }

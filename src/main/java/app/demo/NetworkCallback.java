@@ -14,5 +14,5 @@ public interface NetworkCallback {
      *
      * @param result 结果
      */
-    void onResult(NetworkUtils.j result);
+    void onResult(NetworkUtils.NetworkType result);
 }

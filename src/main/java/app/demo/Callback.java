@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * What a {@link PayloadSink} reports to.
+ */
+public interface Callback {
+}
