@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 @KotlinRetention(AnnotationRetention.BINARY)
 @KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
-@SinceKotlin(version = "1.3")
+@SinceVersion(version = "1.3")
 public @interface Experimental {
 }

@@ -9,10 +9,10 @@ package app.demo;
     d2 = {"Lz2/m02;", "", "kotlinx-coroutines-core"},
     mv = {1, 4, 0}
 )
-@kotlin.a0(
-    level = kotlin.a0.a.WARNING
+@kotlin.RequiresOptIn(
+    level = kotlin.RequiresOptIn.Level.WARNING
 )
 @MarkerFlag
-@RetentionMark(RetentionKind.BINARY)
+@KotlinRetention(AnnotationRetention.BINARY)
 public @interface Marker {
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @InternalMarker
-@AllowedTargets(allowedTargets = { TargetKind.TYPE })
+@KotlinTarget(allowedTargets = { AnnotationTarget.TYPE })
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({  })

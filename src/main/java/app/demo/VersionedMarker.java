@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * The annotation is kept in class files but is invisible to reflection at run time.
  */
 @Retention(RetentionPolicy.CLASS)
-@RetentionSpec(RetentionLevel.BINARY)
-@Versioned(version = "1.2")
+@KotlinRetention(AnnotationRetention.BINARY)
+@SinceVersion(version = "1.2")
 public @interface VersionedMarker {}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * Marks an annotation that belongs in the documentation of what it annotates.
+ */
+public @interface MarkerFlag {
+}
