@@ -23,7 +23,7 @@ public interface ContextState<S> extends kotlin.coroutines.CoroutineContext.Elem
             return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(thisthat, context);
         }
 
-        public static <S, R> R fold(@NotNull ContextState<S> thisthat, R r, @NotNull BinaryFunction<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        public static <S, R> R fold(@NotNull ContextState<S> thisthat, R r, @NotNull kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
             return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(thisthat, r, operation);
         }
     }

@@ -19,7 +19,7 @@ public final class DebugStrings {
    }
 
    @NotNull
-   public static final String safeToString(@NotNull DebugSubject<?> subject) {
+   public static final String safeToString(@NotNull kotlin.coroutines.Continuation<?> subject) {
       if (subject instanceof SelfDescribingSubject) {
          return subject.toString();
       } else {
@@ -29,7 +29,7 @@ public final class DebugStrings {
             result = Outcome.constructor_impl(subject + "@" + hexAddress(subject));
          } catch (Throwable error) {
             Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(Outcomes.failure(error));
+            result = Outcome.constructor_impl(kotlin.ResultKt.createFailure(error));
          }
 
          // toString() threw: fall back to the class name

@@ -1,7 +1,11 @@
 package app.demo;
 
+import androidx.annotation.Nullable;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * A Job that also carries a result of type T. getCompleted and getCompletionExceptionOrNull read
@@ -35,7 +39,7 @@ public interface Deferred<T> extends Job {
 
   /**
    * Static forwarders that let Java implementers delegate Job's members. Each method passes $this
-   * unchanged to Job.DefaultImpls.
+   * unchanged to Job.DefaultImpls; cancel, whose forwarder there Java cannot see, calls cancel(null).
    */
   @kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
   public static final class DefaultImpls {
@@ -43,7 +47,7 @@ public interface Deferred<T> extends Job {
     // Hidden from source callers, but kept so that already compiled callers still link.
     @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static <T> void cancel(@NotNull Deferred<? extends T> $this) {
-      Job.DefaultImpls.cancel($this);
+      $this.cancel((java.util.concurrent.CancellationException) null);
     }
 
     public static <T, R> R fold(@NotNull Deferred<? extends T> $this, R initial,

@@ -2,22 +2,24 @@ package app.demo;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses supply emit and emitIterator. The final methods route through emitIterator and return
- * UnitType.instance unless it returns the suspension marker.
+ * Unit.INSTANCE unless it returns the suspension marker.
  */
 @Experimental
 @SinceVersion(version = "1.3")
 public abstract class FlowCollector<T> {
     @Nullable2
-    public abstract Object emit(T value, @NotNull Continuation<? super UnitType> continuation);
+    public abstract Object emit(T value, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Emits every element of the iterable; an empty collection is skipped without calling emitIterator.
      */
     @Nullable2
-    public final Object emitIterable(@NotNull Iterable<? extends T> iterable, @NotNull Continuation<? super UnitType> continuation) {
+    public final Object emitIterable(@NotNull Iterable<? extends T> iterable, @NotNull Continuation<? super Unit> continuation) {
         Object result;
         // Non-Collection iterables are always passed on, since their emptiness cannot be checked
         // without consuming an iterator.
@@ -28,20 +30,20 @@ public abstract class FlowCollector<T> {
                 return result;
             }
         }
-        return UnitType.instance;
+        return Unit.INSTANCE;
     }
 
     @Nullable2
-    public abstract Object emitIterator(@NotNull Iterator<? extends T> it, @NotNull Continuation<? super UnitType> continuation);
+    public abstract Object emitIterator(@NotNull Iterator<? extends T> it, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable2
-    public final Object emitFlow(@NotNull Flow<? extends T> flow, @NotNull Continuation<? super UnitType> continuation) {
+    public final Object emitFlow(@NotNull kotlin.sequences.Sequence<? extends T> flow, @NotNull Continuation<? super Unit> continuation) {
         // Unlike emitIterable, there is no empty check: the flow's iterator is always handed to
         // emitIterator.
         Object result = emitIterator(flow.iterator(), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitType.instance;
+        return Unit.INSTANCE;
     }
 }

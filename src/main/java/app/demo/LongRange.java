@@ -1,8 +1,8 @@
 package app.demo;
 
 @SinceVersion(version = "1.5")
-@ExperimentalMarker(markerClass = {kotlin.j.class})
-public final class LongRange extends kotlin.ranges.i implements ClosedValueRange {
+@ExperimentalMarker(markerClass = {kotlin.ExperimentalUnsignedTypes.class})
+public final class LongRange extends kotlin.ranges.i implements ComparableBounds {
     @NotNull
     public static final Companion empty = new Companion(null);
 

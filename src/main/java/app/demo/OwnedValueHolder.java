@@ -1,6 +1,6 @@
 package app.demo;
 
-@Versioned(version = "1.1")
+@SinceVersion(version = "1.1")
 public class OwnedValueHolder extends ValueHolder {
     @Override
     @Nullable2

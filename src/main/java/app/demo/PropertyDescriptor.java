@@ -4,7 +4,7 @@ public interface PropertyDescriptor<V> extends ReflectedCallable<V> {
     /**
      * Annotated as never returning null.
      */
-    @NonNullValue
+    @NotNull
     PropertyDescriptor.PropertyAccessor<V> getGetter();
 
     boolean isConst();
@@ -29,7 +29,7 @@ public interface PropertyDescriptor<V> extends ReflectedCallable<V> {
     }
 
     public interface PropertyOwner<V> {
-        @NonNullValue
+        @NotNull
         PropertyDescriptor<V> getProperty();
     }
 }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.test.TestCoroutineContext;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},
@@ -13,17 +16,17 @@ import java.util.concurrent.CancellationException;
    mv = {1, 4, 0}
 )
 public final class RunBlockingTestKt {
-   @kotlin.c(
-      level = kotlin.e.WARNING,
+   @kotlin.Deprecated(
+      level = kotlin.DeprecationLevel.WARNING,
       message = "This API has been deprecated to integrate with Structured Concurrency.",
-      replaceWith = @ReplaceWith(
+      replaceWith = @kotlin.ReplaceWith(
          expression = "testContext.runBlockingTest(testBody)",
          imports = {"kotlin.coroutines.test"}
       )
    )
-   public static final void runBlockingTest(@NotNull kotlinx.coroutines.test.a testContext, @NotNull TestBodyBlock<? super kotlinx.coroutines.test.a, UnitType> testBody) {
+   public static final void runBlockingTest(@NotNull TestCoroutineContext testContext, @NotNull Function1<? super TestCoroutineContext, Unit> testBody) {
       testBody.invoke(testContext);
-      List exceptions = testContext.K();
+      List exceptions = testContext.getExceptions();
       boolean isCollection = exceptions instanceof Collection;
       // passes only if every recorded exception is a cancellation
       boolean onlyCancellations;
@@ -46,14 +49,14 @@ public final class RunBlockingTestKt {
       }
 
       if (!onlyCancellations) {
-         throw new AssertionError("Coroutine encountered unhandled exceptions:\n" + testContext.K());
+         throw new AssertionError("Coroutine encountered unhandled exceptions:\n" + testContext.getExceptions());
       }
    }
 
-   public static void runBlockingTest$default(kotlinx.coroutines.test.a testContext, TestBodyBlock testBody, int mask, Object marker) {
+   public static void runBlockingTest$default(TestCoroutineContext testContext, Function1 testBody, int mask, Object marker) {
       // bit 0 set: no context passed, use a fresh one
       if ((mask & 1) != 0) {
-         testContext = new kotlinx.coroutines.test.a(null, 1, null);
+         testContext = new TestCoroutineContext();
       }
 
       runBlockingTest(testContext, testBody);

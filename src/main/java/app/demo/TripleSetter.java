@@ -1,11 +1,11 @@
 package app.demo;
 
 public interface TripleSetter<D, E, V> extends TripleProperty<D, E, V>, MutableValue<V> {
-    @NonNullValue
+    @NotNull
     Setter<D, E, V> getSetter();
 
     void set(D first, E second, V newValue);
 
-    public interface Setter<D, E, V> extends TriFunction<D, E, V, UnitType>, MutableValue.Setter<V> {
+    public interface Setter<D, E, V> extends kotlin.jvm.functions.Function3<D, E, V, kotlin.Unit>, MutableValue.Setter<V> {
     }
 }

@@ -1,15 +1,18 @@
 package app.demo;
 
+import kotlin.Unit;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0010\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002B\u001d\u0012\u0006\u0010\u000e\u001a\u00028\0\u0012\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00070\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0014\u0010\u0006\u001a\u0004\u0018\u00010\u00052\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003H\u0016J\b\u0010\b\u001a\u00020\u0007H\u0016J\u0014\u0010\u000b\u001a\u00020\u00072\n\u0010\n\u001a\u0006\u0012\u0002\b\u00030\tH\u0016J\b\u0010\r\u001a\u00020\fH\u0016R\u001c\u0010\u000e\u001a\u00028\08\u0016@\u0016X\u0096\u0004\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0016", d2 = {"Lz2/nt2;", "E", "Lz2/lt2;", "Lkotlinx/coroutines/internal/c$d;", "otherOp", "Lz2/y03;", "j0", "Lz2/ad3;", "g0", "Lz2/do;", "closed", "i0", "", "toString", "pollResult", "Ljava/lang/Object;", "h0", "()Ljava/lang/Object;", "Lz2/ik;", "cont", "<init>", "(Ljava/lang/Object;Lz2/ik;)V", "kotlinx-coroutines-core"}, k = 1, mv = {1, 4, 0})
 public class nt2<E> extends lt2 {
     private final E pollResult;
     @NotNull
     @ExposedField
-    public final ik<ad3> cont;
+    public final ik<Unit> cont;
 
-    public nt2(E e, @NotNull ik<? super ad3> cont) {
+    public nt2(E e, @NotNull ik<? super Unit> cont) {
         this.pollResult = e;
-        this.cont = (ik<ad3>) cont;
+        this.cont = (ik<Unit>) cont;
     }
 
     @Override
@@ -24,22 +27,22 @@ public class nt2<E> extends lt2 {
 
     @Override
     public void i0(@NotNull do_<?> closed) {
-        Resumable continuation = this.cont;
+        kotlin.coroutines.Continuation continuation = this.cont;
         Throwable cause = closed.closeCause();
         Outcome.Companion companion = Outcome.Companion;
-        continuation.resumeWith(Outcome.constructor_impl(OutcomeFactory.createFailure(cause)));
+        continuation.resumeWith(Outcome.constructor_impl(kotlin.ResultKt.createFailure(cause)));
     }
 
     // Tries to resume the waiting continuation; returns the resume token on success, null otherwise.
     @Nullable2
     @Override
-    public y03 j0(@Nullable2 kotlinx.coroutines.internal.c.d otherOp) {
-        Object token = this.cont.tryResume(ad3.INSTANCE, otherOp == null ? null : otherOp.c_3);
+    public y03 j0(@Nullable2 LockFreeLinkedListNode.PrepareOp otherOp) {
+        Object token = this.cont.tryResume(Unit.INSTANCE, otherOp == null ? null : otherOp.desc);
         if (token != null) {
             if (DebugFlags.assertionsEnabled() && token != ContinuationTokens.RESUME_TOKEN) {
                 throw new AssertionError();
             } else if (otherOp != null) {
-                otherOp.d();
+                otherOp.finishPrepare();
             }
             return ContinuationTokens.RESUME_TOKEN;
         }

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * The effect "the function calls the given lambda in place".
+ */
+public interface CallResult {
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * An effect a contract states about a function.
+ */
+public interface Contract {
+}

@@ -1,0 +1,7 @@
+package app.demo;
+
+/**
+ * What declares a value: a class or a file.
+ */
+public interface Owner {
+}

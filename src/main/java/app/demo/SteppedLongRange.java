@@ -1,0 +1,25 @@
+package app.demo;
+
+/**
+ * The longs from a start towards an inclusive end in steps of step. getLast is the last value the
+ * steps reach without passing the end.
+ */
+public class SteppedLongRange {
+    private final long first;
+    private final long last;
+
+    public SteppedLongRange(long start, long endInclusive, long step) {
+        this.first = start;
+        this.last = step > 0
+                ? (start >= endInclusive ? endInclusive : endInclusive - Math.floorMod(endInclusive - start, step))
+                : (start <= endInclusive ? endInclusive : endInclusive + Math.floorMod(start - endInclusive, -step));
+    }
+
+    public final long getFirst() {
+        return first;
+    }
+
+    public final long getLast() {
+        return last;
+    }
+}

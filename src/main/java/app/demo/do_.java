@@ -1,0 +1,16 @@
+package app.demo;
+
+/**
+ * The closed state of a channel of E, with the cause it was closed with (null for a normal close).
+ */
+public final class do_<E> {
+    private final Throwable closeCause;
+
+    public do_(Throwable closeCause) {
+        this.closeCause = closeCause;
+    }
+
+    public Throwable closeCause() {
+        return closeCause;
+    }
+}
