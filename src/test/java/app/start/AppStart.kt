@@ -2,7 +2,9 @@ package app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.view.WindowManager
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import app.frame.AdReporter
 import app.frame.AppForegroundStore
 import app.frame.AppLifecycleHost
 import app.frame.NetworkStateStore
@@ -39,6 +41,8 @@ class AppStart {
         val activity = Robolectric.buildActivity(type, launch.setClassName(app, info.name)).setup().get()
         println("launcher: ${info.name} started, foreground ${AppForegroundStore.store.get().state.value}")
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
+        val touchable = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0
+        println("launcher: touchable $touchable, ads reported ${AdReporter.getInstance().reports}")
         println("launcher: finishing ${activity.isFinishing}")
     }
 }
