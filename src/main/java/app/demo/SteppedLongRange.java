@@ -11,8 +11,8 @@ public class SteppedLongRange {
     public SteppedLongRange(long start, long endInclusive, long step) {
         this.first = start;
         this.last = step > 0
-                ? (start >= endInclusive ? endInclusive : endInclusive - Math.floorMod(endInclusive - start, step))
-                : (start <= endInclusive ? endInclusive : endInclusive + Math.floorMod(start - endInclusive, -step));
+                ? (start >= endInclusive ? endInclusive : endInclusive - Math.floorMod(Math.floorMod(endInclusive, step) - Math.floorMod(start, step), step))
+                : (start <= endInclusive ? endInclusive : endInclusive + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(endInclusive, -step), -step));
     }
 
     public final long getFirst() {

@@ -1,7 +1,10 @@
 package app.demo;
 
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
 /**
- * The closed state of a channel of E, with the cause it was closed with (null for a normal close).
+ * The closed state of a channel of E, with the cause it was closed with (a ClosedSendChannelException
+ * for a normal close).
  */
 public final class do_<E> {
     private final Throwable closeCause;
@@ -11,6 +14,6 @@ public final class do_<E> {
     }
 
     public Throwable closeCause() {
-        return closeCause;
+        return closeCause != null ? closeCause : new ClosedSendChannelException("Channel was closed");
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseActivity<B : ViewDataBinding, VM : AppLifecycleBase> : AppCompatActivity() {
 
-    private val progressController by lazy { ProgressController(this).also { lifecycle.addObserver(it) } }
+    private val progressController = ProgressController(this).also { lifecycle.addObserver(it) }
 
     /**
      * 显示 loading

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import org.junit.Test;
 
@@ -85,6 +86,13 @@ public class nt2Test {
         IllegalStateException cause = new IllegalStateException("closed");
         send.i0(new do_<>(cause));
         assertSame(cause, assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(waiter.result)));
+    }
+
+    @Test
+    public void aNormalCloseFailsTheWaiterWithClosedSendChannelException() {
+        Waiter waiter = new Waiter();
+        new nt2<>("elem-1", waiter).i0(new do_<>(null));
+        assertThrows(ClosedSendChannelException.class, () -> ResultKt.throwOnFailure(waiter.result));
     }
 
     @Test

@@ -2,18 +2,23 @@ package app.frame
 
 import android.app.Dialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressControllerTest {
+
+    class HostActivity : BaseActivity<ViewDataBinding, AppLifecycleBase>()
 
     private fun latest(): Dialog? = ShadowDialog.getLatestDialog()
 
@@ -49,5 +54,16 @@ class ProgressControllerTest {
         assertFalse(latest()!!.isShowing)
         activity.start()
         assertTrue(latest()!!.isShowing)
+    }
+
+    @Test
+    fun firstLoadingCallsFromAWorkerThreadShowAndHide() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        Thread { activity.v(true) }.apply { start(); join() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(latest()!!.isShowing)
+        Thread { activity.q() }.apply { start(); join() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(latest()!!.isShowing)
     }
 }
