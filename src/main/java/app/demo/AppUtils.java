@@ -76,6 +76,8 @@ public class AppUtils {
 
         if (bold) {
             textView.getPaint().setFakeBoldText(true);
+        } else {
+            textView.getPaint().setFakeBoldText(false);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Process-wide bus. The single instance is created lazily on the first getInstance() call.
  */
 public final class RxEventBus {
-    private static RxEventBus instance;
+    private static volatile RxEventBus instance;
 
     public static RxEventBus getInstance() {
         if (instance == null) {
@@ -35,8 +35,7 @@ public final class RxEventBus {
     private <T> io.reactivex.rxjava3.subjects.Subject<T> createSubject(@NonNull Object key) {
         CopyOnWriteArrayList<io.reactivex.rxjava3.subjects.Subject> subjects = subjectsByKey.get(key);
         if (subjects == null) {
-            subjects = new CopyOnWriteArrayList<>();
-            subjectsByKey.put(key, subjects);
+            subjects = subjectsByKey.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>());
         }
         final io.reactivex.rxjava3.subjects.Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create().toSerialized();
         subjects.add(subject);

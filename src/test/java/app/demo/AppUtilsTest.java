@@ -101,7 +101,7 @@ public class AppUtilsTest {
         assertEquals(Boolean.TRUE, bold.fakeBold);
         RecordingTextView plain = new RecordingTextView();
         AppUtils.setBoldText(plain, false);
-        assertNull(plain.fakeBold);
+        assertEquals(Boolean.FALSE, plain.fakeBold);
         AppUtils.setBoldText(null, true);
     }
 }
