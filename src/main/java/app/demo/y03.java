@@ -1,7 +1,0 @@
-package app.demo;
-
-/**
- * A unique marker value, told apart from all others by identity.
- */
-public final class y03 {
-}
