@@ -16,15 +16,15 @@ public class BindingConfig {
         this.viewModelVariableId = viewModelVariableId;
     }
 
-    public Integer c() {
+    public Integer getLayoutId() {
         return layoutId;
     }
 
-    public Integer d() {
+    public Integer getViewModelVariableId() {
         return viewModelVariableId;
     }
 
-    public SparseArray<Object> b() {
+    public SparseArray<Object> getVariables() {
         return variables;
     }
 }

@@ -18,7 +18,7 @@ public final class ViewModelBindingHelper {
     private ViewModelBindingHelper() {
     }
 
-    public static <B extends ViewDataBinding> B b(Object owner, LayoutInflater inflater) {
+    public static <B extends ViewDataBinding> B inflateBinding(Object owner, LayoutInflater inflater) {
         return ViewBindingInflater.inflateWithGeneric(owner, inflater);
     }
 
@@ -26,7 +26,7 @@ public final class ViewModelBindingHelper {
      * The first type argument up the class hierarchy that is an AppLifecycleBase, or null.
      */
     @SuppressWarnings("unchecked")
-    public static <VM extends AppLifecycleBase> Class<VM> f(BaseBindingFragment<?, VM> fragment) {
+    public static <VM extends AppLifecycleBase> Class<VM> findViewModelClass(BaseBindingFragment<?, VM> fragment) {
         for (Class<?> cls = fragment.getClass(); cls != null; cls = cls.getSuperclass()) {
             Type type = cls.getGenericSuperclass();
             if (!(type instanceof ParameterizedType)) {

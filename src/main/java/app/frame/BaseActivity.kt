@@ -13,14 +13,14 @@ abstract class BaseActivity<B : ViewDataBinding, VM : AppLifecycleBase> : AppCom
     /**
      * 显示 loading
      */
-    fun v(cancelable: Boolean) {
+    fun showLoading(cancelable: Boolean) {
         progressController.showProgress(cancelable)
     }
 
     /**
      * 销毁 loading
      */
-    fun q() {
+    fun dismissLoading() {
         progressController.hideProgress()
     }
 }

@@ -111,7 +111,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 	open fun setLoadingCancelable(cancelable: Boolean) {
 		if(activity is BaseActivity<*, *>)
 		{
-			((activity)as BaseActivity<*, *>)!!.v(cancelable)
+			(activity as BaseActivity<*, *>).showLoading(cancelable)
 		}
 	}
 
@@ -121,7 +121,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 	open fun dismissLoading() {
 		if(activity is BaseActivity<*, *>)
 		{
-			((activity)as BaseActivity<*, *>)!!.q()
+			(activity as BaseActivity<*, *>).dismissLoading()
 		}
 	}
 
@@ -161,19 +161,19 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 		val config = getBindingConfig()
 		// A null config or null layout id falls back to ViewModelBindingHelper; a null result from
 		// it throws.
-		val layoutId = config?.c()
+		val layoutId = config?.layoutId
 		@Suppress("UNCHECKED_CAST")
 		binding = if (layoutId != null) DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as B
-		else ViewModelBindingHelper.b<B>(this, getLayoutInflater())!!
+		else ViewModelBindingHelper.inflateBinding<B>(this, getLayoutInflater())!!
 
 		binding.lifecycleOwner = this
 
 		// 构建 ViewModel 对象
-		val viewModelClass = ViewModelBindingHelper.f(this)
+		val viewModelClass = ViewModelBindingHelper.findViewModelClass(this)
 		if (viewModelClass != null) {
 			val model = getFragmentViewModel<VM>(viewModelClass)
 			viewModel = model
-			val viewModelVariableId = config?.d()
+			val viewModelVariableId = config?.viewModelVariableId
 			// A ViewModel that implements StartupObserver is never set as a binding variable, even
 			// when the config supplies a variable id.
 			if (model !is StartupObserver && viewModelVariableId != null) {
@@ -184,7 +184,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : AppLifecycleBase> :
 			lifecycle.addObserver(model)
 		}
 		// DataBinding 其它变量赋值
-		config?.b()?.let {
+		config?.variables?.let {
 			// These variables are set after the ViewModel, so an entry with the same id as the
 			// ViewModel variable replaces it.
 			for (index in 0 until it.size()) {

@@ -42,12 +42,12 @@ class BaseBindingFragmentTest {
         }
 
         override fun getBindingConfig() =
-            BindingConfig(R.layout.layout_progress_dialog, VIEW_MODEL_ID).also { it.b().put(OTHER_ID, "other") }
+            BindingConfig(R.layout.layout_progress_dialog, VIEW_MODEL_ID).also { it.variables.put(OTHER_ID, "other") }
     }
 
     class StartupFragment : BaseBindingFragment<ViewDataBinding, StartupObserver>() {
         override fun getBindingConfig() =
-            BindingConfig(R.layout.layout_progress_dialog, VIEW_MODEL_ID).also { it.b().put(OTHER_ID, "other") }
+            BindingConfig(R.layout.layout_progress_dialog, VIEW_MODEL_ID).also { it.variables.put(OTHER_ID, "other") }
     }
 
     private fun <F : BaseBindingFragment<*, *>> host(fragment: F): F {

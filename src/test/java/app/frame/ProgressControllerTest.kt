@@ -59,10 +59,10 @@ class ProgressControllerTest {
     @Test
     fun firstLoadingCallsFromAWorkerThreadShowAndHide() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        Thread { activity.v(true) }.apply { start(); join() }
+        Thread { activity.showLoading(true) }.apply { start(); join() }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(latest()!!.isShowing)
-        Thread { activity.q() }.apply { start(); join() }
+        Thread { activity.dismissLoading() }.apply { start(); join() }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(latest()!!.isShowing)
     }
