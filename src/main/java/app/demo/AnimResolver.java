@@ -20,6 +20,6 @@ public class AnimResolver {
         if (gravity != Gravity.BOTTOM) {
             return NO_ANIM;
         }
-        return isShow ? R.anim.e0 : R.anim.f0;
+        return isShow ? R.anim.picker_view_slide_in_bottom : R.anim.picker_view_slide_out_bottom;
     }
 }

@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * Names the markers under which the annotated declaration was experimental.
- */
-public @interface ExperimentalMarker {
-    Class<?>[] markerClass();
-}

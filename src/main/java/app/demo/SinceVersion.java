@@ -1,8 +1,0 @@
-package app.demo;
-
-/**
- * The version in which the annotated declaration first appeared.
- */
-public @interface SinceVersion {
-    String version();
-}
