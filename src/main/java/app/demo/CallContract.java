@@ -1,8 +1,12 @@
 package app.demo;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @Stable
 @VersionedMarker
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public interface CallContract {
     @NotNull
     @VersionedMarker
@@ -14,7 +18,7 @@ public interface CallContract {
 
     @NotNull
     @VersionedMarker
-    Contract matches(@Nullable2 Object predicate);
+    Contract matches(@Nullable Object predicate);
 
     @NotNull
     @VersionedMarker

@@ -1,5 +1,7 @@
 package app.demo;
 
+import org.jetbrains.annotations.NotNull;
+
 @kotlin.Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},

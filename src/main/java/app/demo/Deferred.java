@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A Job that also carries a result of type T. getCompleted and getCompletionExceptionOrNull read
@@ -28,13 +29,13 @@ public interface Deferred<T> extends Job {
    * Returns the exception this deferred value completed with, if any.
    */
   @Nullable
-  @Nullable2
+  @org.jetbrains.annotations.Nullable
   public abstract Throwable getCompletionExceptionOrNull();
 
   /**
    * Suspending await of the value; the continuation receives the result.
    */
-  @Nullable2
+  @org.jetbrains.annotations.Nullable
   public abstract Object await(@NotNull Continuation<? super T> continuation);
 
   /**
@@ -55,7 +56,7 @@ public interface Deferred<T> extends Job {
       return Job.DefaultImpls.fold($this, initial, operation);
     }
 
-    @Nullable2
+    @org.jetbrains.annotations.Nullable
     public static <T, E extends CoroutineContext.Element> E get(@NotNull Deferred<? extends T> $this,
         @NotNull CoroutineContext.Key<E> key) {
       return Job.DefaultImpls.get($this, key);

@@ -1,8 +1,15 @@
 package app.demo;
 
-@SinceVersion(version = "1.5")
-@ExperimentalMarker(markerClass = {kotlin.ExperimentalUnsignedTypes.class})
-public final class LongRange extends kotlin.ranges.i implements ComparableBounds {
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(version = "1.5")
+@WasExperimental(markerClass = {kotlin.ExperimentalUnsignedTypes.class})
+public final class LongRange extends kotlin.ranges.i implements ClosedRange {
     @NotNull
     public static final Companion empty = new Companion(null);
 
@@ -21,7 +28,7 @@ public final class LongRange extends kotlin.ranges.i implements ComparableBounds
             return LongRange.getEmptyRange();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -30,7 +37,7 @@ public final class LongRange extends kotlin.ranges.i implements ComparableBounds
         super(first, endInclusive, 1L, null);
     }
 
-    public LongRange(long first, long endInclusive, ConstructorMarker marker) {
+    public LongRange(long first, long endInclusive, DefaultConstructorMarker marker) {
         this(first, endInclusive);
     }
 
@@ -48,7 +55,7 @@ public final class LongRange extends kotlin.ranges.i implements ComparableBounds
     // Any two empty ranges are equal, whatever their bounds. Otherwise b() and c() must both
     // match.
     @Override
-    public boolean equals(@Nullable2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof LongRange)) {
             return false;
         }

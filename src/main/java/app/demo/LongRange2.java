@@ -1,8 +1,14 @@
 package app.demo;
 
-public final class LongRange2 extends SteppedLongRange implements ComparableBounds {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.LongProgression;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class LongRange2 extends LongProgression implements ClosedRange {
     @NotNull
-    public static final LongRange2.Companion Companion = new LongRange2.Companion((ConstructorMarker)null);
+    public static final LongRange2.Companion Companion = new LongRange2.Companion(null);
     @NotNull
     private static final LongRange2 EMPTY = new LongRange2(1L, 0L);
 
@@ -43,7 +49,7 @@ public final class LongRange2 extends SteppedLongRange implements ComparableBoun
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof LongRange2) {
             // Any two empty ranges compare equal whatever their bounds, so 1..0 equals 5..2;
             // bounds matter only when at least one side is non-empty.
@@ -81,7 +87,7 @@ public final class LongRange2 extends SteppedLongRange implements ComparableBoun
             return LongRange2.getEmpty();
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

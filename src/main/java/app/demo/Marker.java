@@ -1,5 +1,8 @@
 package app.demo;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
+
 @java.lang.annotation.Documented
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 @kotlin.Metadata(
@@ -12,7 +15,7 @@ package app.demo;
 @kotlin.RequiresOptIn(
     level = kotlin.RequiresOptIn.Level.WARNING
 )
-@MarkerFlag
-@KotlinRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface Marker {
 }

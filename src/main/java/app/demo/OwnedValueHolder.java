@@ -1,9 +1,13 @@
 package app.demo;
 
-@SinceVersion(version = "1.1")
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(version = "1.1")
 public class OwnedValueHolder extends ValueHolder {
     @Override
-    @Nullable2
+    @Nullable
     public Object get() {
         // Each override reports the call and then throws, so none of them ever returns a value.
         StubHelper.reportUnsupported();
@@ -18,7 +22,7 @@ public class OwnedValueHolder extends ValueHolder {
     }
 
     @Override
-    public void set(@Nullable2 Object newValue) {
+    public void set(@Nullable Object newValue) {
         StubHelper.reportUnsupported();
         throw new UnreachableException();
     }

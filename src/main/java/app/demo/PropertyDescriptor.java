@@ -1,5 +1,8 @@
 package app.demo;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 public interface PropertyDescriptor<V> extends ReflectedCallable<V> {
     /**
      * Annotated as never returning null.
@@ -15,13 +18,13 @@ public interface PropertyDescriptor<V> extends ReflectedCallable<V> {
     }
 
     public static final class VersionMarkers {
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markSince11() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markSince11Alt() {

@@ -1,5 +1,7 @@
 package app.demo;
 
+import kotlin.SinceKotlin;
+
 public abstract class ReflectiveProperty extends CallableReference implements DelegatingProperty {
 
 
@@ -7,12 +9,12 @@ public abstract class ReflectiveProperty extends CallableReference implements De
 		super();
 	}
 
-	@SinceVersion(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public ReflectiveProperty(Object receiver) {
 		super(receiver);
 	}
 
-	@SinceVersion(version = "1.4")
+	@SinceKotlin(version = "1.4")
 	public ReflectiveProperty(Object receiver, Class owner, String name, String signature, int flags) {
 		super(receiver, owner, name, signature, flags);
 	}
@@ -23,7 +25,7 @@ public abstract class ReflectiveProperty extends CallableReference implements De
 	}
 
 	@Override
-	@SinceVersion(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public Object getDelegate(Object receiver) {
 		// These accessors cast getReflected() to DelegatingProperty; any other type throws
 		// ClassCastException.

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.test.TestCoroutineContext;
+import org.jetbrains.annotations.NotNull;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},

@@ -4,9 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 @InternalMarker
-@KotlinTarget(allowedTargets = { AnnotationTarget.TYPE })
+@kotlin.annotation.Target(allowedTargets = { AnnotationTarget.TYPE })
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({  })

@@ -1,5 +1,7 @@
 package app.demo;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface TripleSetter<D, E, V> extends TripleProperty<D, E, V>, MutableValue<V> {
     @NotNull
     Setter<D, E, V> getSetter();

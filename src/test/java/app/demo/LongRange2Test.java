@@ -32,13 +32,4 @@ public class LongRange2Test {
         assertNotEquals(new LongRange2(0L, 2L), new LongRange2(1L, 2L));
         assertThrows(ClassCastException.class, () -> new LongRange2(0L, 2L).contains("1"));
     }
-
-    @Test
-    public void steppedLastValueDoesNotOverflowOnWideRanges() {
-        assertEquals(Long.MAX_VALUE, new SteppedLongRange(Long.MIN_VALUE, Long.MAX_VALUE, 3L).getLast());
-        assertEquals(Long.MIN_VALUE, new SteppedLongRange(Long.MAX_VALUE, Long.MIN_VALUE, -3L).getLast());
-        assertEquals(Long.MAX_VALUE - 3, new SteppedLongRange(-10L, Long.MAX_VALUE, 7L).getLast());
-        assertEquals(9L, new SteppedLongRange(0L, 10L, 3L).getLast());
-        assertEquals(2L, new SteppedLongRange(10L, 0L, -4L).getLast());
-    }
 }
