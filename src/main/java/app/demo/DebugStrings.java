@@ -22,7 +22,7 @@ public final class DebugStrings {
 
    @NotNull
    public static final String safeToString(@NotNull kotlin.coroutines.Continuation<?> subject) {
-      if (subject instanceof SelfDescribingSubject) {
+      if (subject instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
          return subject.toString();
       } else {
          Object result;

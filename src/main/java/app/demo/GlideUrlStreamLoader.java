@@ -49,23 +49,23 @@ public class GlideUrlStreamLoader implements com.bumptech.glide.load.model.Model
     return true;
   }
 
-  public static class ModelFactory implements UrlLoaderFactory<com.bumptech.glide.load.model.GlideUrl, InputStream> {
+  public static class ModelFactory implements com.bumptech.glide.load.model.ModelLoaderFactory<com.bumptech.glide.load.model.GlideUrl, InputStream> {
 
     /**
-     * One cache per factory, built with 500L and shared by every loader that createLoader returns.
-     * release leaves it in place.
+     * One cache per factory, built with 500L and shared by every loader that build returns.
+     * teardown leaves it in place.
      */
     private final com.bumptech.glide.load.model.ModelCache<com.bumptech.glide.load.model.GlideUrl, com.bumptech.glide.load.model.GlideUrl> cache = new com.bumptech.glide.load.model.ModelCache<>(
         500L);
 
     @NonNull
     @Override
-    public com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, InputStream> createLoader(com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
+    public com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, InputStream> build(@NonNull com.bumptech.glide.load.model.MultiModelLoaderFactory multiFactory) {
       return new GlideUrlStreamLoader(cache);
     }
 
     @Override
-    public void release() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -2,11 +2,13 @@ package app.demo;
 
 import androidx.annotation.NonNull;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
 @FunctionalInterface
 public interface Handler2<T> {
 
-    void accept(@NonNull ResultObserver<? super T> result);
+    void accept(@NonNull SingleObserver<? super T> result);
 }

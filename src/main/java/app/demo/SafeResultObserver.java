@@ -1,27 +1,30 @@
 package app.demo;
 
 import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * A {@link ResultObserver} wrapper that shields against exceptions thrown by the downstream
+ * A {@link SingleObserver} wrapper that shields against exceptions thrown by the downstream
  * and performs the following actions on {@code onError}:
  * <ul>
- * <li>If {@code done} is true, it signals the throwable to the {@link RxErrorHandler}.</li>
+ * <li>If {@code done} is true, it signals the throwable to {@link RxJavaPlugins#onError}.</li>
  * <li>Otherwise, it forwards the throwable to the downstream.</li>
  * <li>If the downstream throws an exception from {@code onError}, it signals an
- * {@link io.reactivex.rxjava3.exceptions.CompositeException} with both the original throwable and this thrown exception via the {@code RxErrorHandler}.</li>
+ * {@link io.reactivex.rxjava3.exceptions.CompositeException} with both the original throwable and this thrown exception via {@code RxJavaPlugins.onError}.</li>
  * </ul>
  *
  * @param <T> the value type received by this observer
  */
-public final class SafeResultObserver<T> implements ResultObserver<T> {
+public final class SafeResultObserver<T> implements SingleObserver<T> {
 
-	public final ResultObserver<? super T> downstream;
+	public final SingleObserver<? super T> downstream;
 
 	public boolean done;
 
-	public SafeResultObserver(ResultObserver<? super T> downstream) {
+	public SafeResultObserver(SingleObserver<? super T> downstream) {
 		this.downstream = downstream;
 	}
 
@@ -31,12 +34,12 @@ public final class SafeResultObserver<T> implements ResultObserver<T> {
 			downstream.onSubscribe(d);
 		} catch (Throwable ex) {
 			// Fatal throwables are rethrown here instead of being reported.
-			FatalErrorChecker.throwIfFatal(ex);
+			Exceptions.throwIfFatal(ex);
 			// done is set before disposing, so a later onSuccess is dropped and a later onError
-			// goes to RxErrorHandler.
+			// goes to RxJavaPlugins.onError.
 			done = true;
 			d.dispose();
-			RxErrorHandler.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
@@ -49,24 +52,24 @@ public final class SafeResultObserver<T> implements ResultObserver<T> {
 		try {
 			downstream.onSuccess(value);
 		} catch (Throwable ex) {
-			FatalErrorChecker.throwIfFatal(ex);
+			Exceptions.throwIfFatal(ex);
 			// onSuccess does not set done, so a following onError still reaches downstream.
-			RxErrorHandler.onError(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
 	@Override
 	public void onError(@NonNull Throwable e) {
 		if (done) {
-			RxErrorHandler.onError(e);
+			RxJavaPlugins.onError(e);
 			return;
 		}
 
 		try {
 			downstream.onError(e);
 		} catch (Throwable ex) {
-			FatalErrorChecker.throwIfFatal(ex);
-			RxErrorHandler.onError(new io.reactivex.rxjava3.exceptions.CompositeException(e, ex));
+			Exceptions.throwIfFatal(ex);
+			RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.CompositeException(e, ex));
 		}
 	}
 }

@@ -3,8 +3,8 @@ package app.frame;
 import androidx.annotation.NonNull;
 
 import app.demo.Handler2;
-import app.demo.ResultObserver;
 import app.demo.SafeResultObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * One result to come: each subscriber's observer gets onSubscribe, then onSuccess or onError.
@@ -17,7 +17,7 @@ public final class ResultStream<T> {
         this.source = source;
     }
 
-    public void subscribe(@NonNull ResultObserver<? super T> observer) {
+    public void subscribe(@NonNull SingleObserver<? super T> observer) {
         source.accept(new SafeResultObserver<T>(observer));
     }
 }

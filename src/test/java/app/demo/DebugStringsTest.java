@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.junit.Test;
 
 public class DebugStringsTest {
@@ -35,12 +37,6 @@ public class DebugStringsTest {
         }
     }
 
-    static final class SelfDescribing extends Subject implements SelfDescribingSubject {
-        SelfDescribing() {
-            super("self");
-        }
-    }
-
     @Test
     public void continuationIsNamedWithItsAddress() {
         Subject subject = new Subject("plain");
@@ -49,8 +45,9 @@ public class DebugStringsTest {
     }
 
     @Test
-    public void selfDescribingAsItIsAndFailingToStringFallsBackToClassName() {
-        assertEquals("self", DebugStrings.safeToString(new SelfDescribing()));
+    public void dispatchedAsItIsAndFailingToStringFallsBackToClassName() {
+        DispatchedContinuation<Object> dispatched = new DispatchedContinuation<>(Dispatchers.getUnconfined(), new Subject("plain"));
+        assertEquals(dispatched.toString(), DebugStrings.safeToString(dispatched));
         Subject broken = new Subject(null);
         assertEquals(Subject.class.getName() + "@" + DebugStrings.hexAddress(broken), DebugStrings.safeToString(broken));
     }

@@ -22,6 +22,7 @@ import app.ui.binding.MusicCollectionData;
 import app.ui.binding.MusicListData;
 import app.ui.binding.VideoCollectionData;
 import com.alppandroider.projects.goodluck.R;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import standin.MediaServer;
 
@@ -73,7 +74,7 @@ public class MediaApiTest {
     private static Object outcome(ResultStream<?> stream) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         Object[] outcome = new Object[1];
-        stream.subscribe(new ResultObserver<Object>() {
+        stream.subscribe(new SingleObserver<Object>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

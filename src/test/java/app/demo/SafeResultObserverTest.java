@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -21,7 +22,7 @@ public class SafeResultObserverTest {
     private final List<Object> received = new ArrayList<>();
     private Throwable failure;
 
-    private final ResultObserver<Integer> downstream = new ResultObserver<Integer>() {
+    private final SingleObserver<Integer> downstream = new SingleObserver<Integer>() {
         @Override
         public void onSubscribe(Disposable d) {
             received.add("subscribed");
