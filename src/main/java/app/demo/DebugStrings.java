@@ -27,10 +27,8 @@ public final class DebugStrings {
       } else {
          Object result;
          try {
-            Outcome.Companion companion = Outcome.Companion;
             result = Outcome.constructor_impl(subject + "@" + hexAddress(subject));
          } catch (Throwable error) {
-            Outcome.Companion companion = Outcome.Companion;
             result = Outcome.constructor_impl(kotlin.ResultKt.createFailure(error));
          }
 

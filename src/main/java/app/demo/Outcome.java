@@ -5,8 +5,6 @@ package app.demo;
  * holder of kotlin.Result (made by kotlin.ResultKt.createFailure) wrapping the exception.
  */
 public final class Outcome {
-    public static final Companion Companion = new Companion();
-
     private Outcome() {
     }
 
@@ -19,10 +17,5 @@ public final class Outcome {
      */
     public static Throwable exceptionOrNull_impl(Object outcome) {
         return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -28,10 +28,9 @@ public final class RunBlockingTestKt {
    public static final void runBlockingTest(@NotNull TestCoroutineContext testContext, @NotNull Function1<? super TestCoroutineContext, Unit> testBody) {
       testBody.invoke(testContext);
       List exceptions = testContext.getExceptions();
-      boolean isCollection = exceptions instanceof Collection;
       // passes only if every recorded exception is a cancellation
       boolean onlyCancellations;
-      if (isCollection && exceptions.isEmpty()) {
+      if (exceptions instanceof Collection && exceptions.isEmpty()) {
          onlyCancellations = true;
       } else {
          Iterator iterator = exceptions.iterator();

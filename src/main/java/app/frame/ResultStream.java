@@ -2,7 +2,7 @@ package app.frame;
 
 import androidx.annotation.NonNull;
 
-import app.demo.Handler2;
+import app.demo.ResultSource;
 import app.demo.SafeResultObserver;
 import io.reactivex.rxjava3.core.SingleObserver;
 
@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.SingleObserver;
  */
 public final class ResultStream<T> {
 
-    private final Handler2<T> source;
+    private final ResultSource<T> source;
 
-    public ResultStream(@NonNull Handler2<T> source) {
+    public ResultStream(@NonNull ResultSource<T> source) {
         this.source = source;
     }
 

@@ -21,8 +21,7 @@ fun View.bitmap(): Bitmap {
             View.MeasureSpec.UNSPECIFIED
         ), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     )
-    val height = measuredHeight
-    this.layout(0, 0, this.measuredWidth, height)
+    this.layout(0, 0, this.measuredWidth, this.measuredHeight)
     this.buildDrawingCache()
     return this.drawingCache
 }

@@ -9,14 +9,14 @@ import org.jetbrains.annotations.Nullable;
 
 @SinceKotlin(version = "1.5")
 @WasExperimental(markerClass = {kotlin.ExperimentalUnsignedTypes.class})
-public final class LongRange extends kotlin.ranges.i implements ClosedRange {
+public final class UnsignedLongRange extends kotlin.ranges.i implements ClosedRange {
     @NotNull
     public static final Companion empty = new Companion(null);
 
     // Built from -1L and 0L. Every caller of getEmptyRange and Companion.getEmpty shares this one
     // instance.
     @NotNull
-    private static final LongRange emptyRange = new LongRange(-1L, 0L, null);
+    private static final UnsignedLongRange emptyRange = new UnsignedLongRange(-1L, 0L, null);
 
     public static final class Companion {
 
@@ -24,8 +24,8 @@ public final class LongRange extends kotlin.ranges.i implements ClosedRange {
         }
 
         @NotNull
-        public final LongRange getEmpty() {
-            return LongRange.getEmptyRange();
+        public final UnsignedLongRange getEmpty() {
+            return UnsignedLongRange.getEmptyRange();
         }
 
         public Companion(DefaultConstructorMarker marker) {
@@ -33,15 +33,15 @@ public final class LongRange extends kotlin.ranges.i implements ClosedRange {
         }
     }
 
-    private LongRange(long first, long endInclusive) {
+    private UnsignedLongRange(long first, long endInclusive) {
         super(first, endInclusive, 1L, null);
     }
 
-    public LongRange(long first, long endInclusive, DefaultConstructorMarker marker) {
+    public UnsignedLongRange(long first, long endInclusive, DefaultConstructorMarker marker) {
         this(first, endInclusive);
     }
 
-    public static final LongRange getEmptyRange() {
+    public static final UnsignedLongRange getEmptyRange() {
         return emptyRange;
     }
 
@@ -56,13 +56,12 @@ public final class LongRange extends kotlin.ranges.i implements ClosedRange {
     // match.
     @Override
     public boolean equals(@Nullable Object o) {
-        if (!(o instanceof LongRange)) {
+        if (!(o instanceof UnsignedLongRange)) {
             return false;
         }
-        if (!isEmpty() || !((LongRange) o).isEmpty()) {
-            long b = b();
-            kotlin.ranges.i other = (LongRange) o;
-            if (b != other.b()) {
+        if (!isEmpty() || !((UnsignedLongRange) o).isEmpty()) {
+            UnsignedLongRange other = (UnsignedLongRange) o;
+            if (b() != other.b()) {
                 return false;
             }
             if (c() != other.c()) {
