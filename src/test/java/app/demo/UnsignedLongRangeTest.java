@@ -30,7 +30,7 @@ public class UnsignedLongRangeTest {
         assertEquals(-1, new UnsignedLongRange(5L, 2L, null).hashCode());
         assertNotEquals(new UnsignedLongRange(0L, 2L, null), new UnsignedLongRange(0L, 3L, null));
         assertNotEquals(new UnsignedLongRange(0L, 2L, null), new UnsignedLongRange(1L, 2L, null));
-        assertNotEquals(new UnsignedLongRange(0L, 2L, null), new LongRange2(0L, 2L));
+        assertNotEquals(new UnsignedLongRange(0L, 2L, null), new LongRange(0L, 2L));
     }
 
     @Test

@@ -6,18 +6,18 @@ import kotlin.ranges.LongProgression;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class LongRange2 extends LongProgression implements ClosedRange {
+public final class LongRange extends LongProgression implements ClosedRange {
     @NotNull
-    public static final LongRange2.Companion Companion = new LongRange2.Companion(null);
+    public static final LongRange.Companion Companion = new LongRange.Companion(null);
     @NotNull
-    private static final LongRange2 EMPTY = new LongRange2(1L, 0L);
+    private static final LongRange EMPTY = new LongRange(1L, 0L);
 
-    public LongRange2(long start, long endInclusive) {
+    public LongRange(long start, long endInclusive) {
         super(start, endInclusive, 1L);
     }
 
     @NotNull
-    public static final LongRange2 getEmpty() {
+    public static final LongRange getEmpty() {
         return EMPTY;
     }
 
@@ -50,11 +50,11 @@ public final class LongRange2 extends LongProgression implements ClosedRange {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        if (other instanceof LongRange2) {
+        if (other instanceof LongRange) {
             // Any two empty ranges compare equal whatever their bounds, so 1..0 equals 5..2;
             // bounds matter only when at least one side is non-empty.
-            if (!this.isEmpty() || !((LongRange2)other).isEmpty()) {
-                if (this.getFirst() != ((LongRange2)other).getFirst() || this.getLast() != ((LongRange2)other).getLast()) {
+            if (!this.isEmpty() || !((LongRange)other).isEmpty()) {
+                if (this.getFirst() != ((LongRange)other).getFirst() || this.getLast() != ((LongRange)other).getLast()) {
                     return false;
                 }
             }
@@ -83,8 +83,8 @@ public final class LongRange2 extends LongProgression implements ClosedRange {
         }
 
         @NotNull
-        public final LongRange2 getEmpty() {
-            return LongRange2.getEmpty();
+        public final LongRange getEmpty() {
+            return LongRange.getEmpty();
         }
 
         public Companion(DefaultConstructorMarker $constructor_marker) {
