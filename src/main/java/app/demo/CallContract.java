@@ -1,6 +1,11 @@
 package app.demo;
 
+import kotlin.Function;
 import kotlin.SinceKotlin;
+import kotlin.contracts.CallsInPlace;
+import kotlin.contracts.InvocationKind;
+import kotlin.contracts.Returns;
+import kotlin.contracts.ReturnsNotNull;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,27 +15,27 @@ import org.jetbrains.annotations.Nullable;
 public interface CallContract {
     @NotNull
     @VersionedMarker
-    Contract getContract();
+    Returns getContract();
 
     @NotNull
     @VersionedMarker
-    Descriptor getDescriptor();
+    ReturnsNotNull getDescriptor();
 
     @NotNull
     @VersionedMarker
-    Contract matches(@Nullable Object predicate);
+    Returns matches(@Nullable Object predicate);
 
     @NotNull
     @VersionedMarker
-    <R> CallResult callsInPlace(@NotNull Invocation<? extends R> invocation, @NotNull CallPolicy kind);
+    <R> CallsInPlace callsInPlace(@NotNull Function<? extends R> invocation, @NotNull InvocationKind kind);
 
     final class CallsInPlaceDefaults {
         /**
          * Bit value 2 of __mask__ marks kind as omitted and puts UNKNOWN in its place. Other bits
          * change nothing here.
          */
-        public static CallResult callsInPlaceWithDefaults(CallContract $this, Invocation invocation, CallPolicy kind, int __mask__, Object __handler__) {
-            if ((__mask__ & 2) != 0) kind = CallPolicy.UNKNOWN;
+        public static CallsInPlace callsInPlaceWithDefaults(CallContract $this, Function invocation, InvocationKind kind, int __mask__, Object __handler__) {
+            if ((__mask__ & 2) != 0) kind = InvocationKind.UNKNOWN;
             // Any non-null handler fails here, before callsInPlace is reached.
             if (__handler__ != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: callsInPlace");

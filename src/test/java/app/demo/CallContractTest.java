@@ -7,32 +7,37 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.contracts.CallsInPlace;
+import kotlin.contracts.InvocationKind;
+import kotlin.contracts.Returns;
+import kotlin.contracts.ReturnsNotNull;
 import org.junit.Test;
 
 public class CallContractTest {
 
     /** Records the kind each callsInPlace call receives. */
     static final class Recorder implements CallContract {
-        final List<CallPolicy> kinds = new ArrayList<>();
-        final CallResult result = new CallResult() { };
+        final List<InvocationKind> kinds = new ArrayList<>();
+        final CallsInPlace result = new CallsInPlace() { };
 
         @Override
-        public Contract getContract() {
+        public Returns getContract() {
             return null;
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public ReturnsNotNull getDescriptor() {
             return null;
         }
 
         @Override
-        public Contract matches(Object predicate) {
+        public Returns matches(Object predicate) {
             return null;
         }
 
         @Override
-        public <R> CallResult callsInPlace(Invocation<? extends R> invocation, CallPolicy kind) {
+        public <R> CallsInPlace callsInPlace(Function<? extends R> invocation, InvocationKind kind) {
             kinds.add(kind);
             return result;
         }
@@ -42,7 +47,7 @@ public class CallContractTest {
     public void omittedKindBecomesUnknown() {
         Recorder contract = new Recorder();
         assertSame(contract.result, CallContract.CallsInPlaceDefaults.callsInPlaceWithDefaults(contract, null, null, 2, null));
-        assertEquals(List.of(CallPolicy.UNKNOWN), contract.kinds);
+        assertEquals(List.of(InvocationKind.UNKNOWN), contract.kinds);
     }
 
     @Test
