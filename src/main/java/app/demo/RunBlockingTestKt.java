@@ -41,7 +41,7 @@ public final class RunBlockingTestKt {
                break;
             }
 
-            if (!(((Throwable)iterator.next()) instanceof CancellationException)) {
+            if (!(iterator.next() instanceof CancellationException)) {
                onlyCancellations = false;
                break;
             }
